@@ -20,7 +20,7 @@ public final class R {
         public static final int ambilwarna_hsvWidth=0x7f070001;
         public static final int ambilwarna_hueWidth=0x7f070002;
         public static final int ambilwarna_spacer=0x7f070003;
-        public static final int lock_screen_shortcut_app_icon_size=0x7f060005;
+        public static final int lock_screen_shortcut_app_icon_size=0x7f070005;
     }
     public static final class drawable {
         public static final int ambilwarna_arrow_down=0x7f020000;
